@@ -1,0 +1,6 @@
+package l1;
+
+public class Pixmap {
+
+	public enum Format { RGB565 }
+}
