@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import g1.App;
@@ -43,6 +44,15 @@ public class GameActivity extends Activity {
 					item.renderTo(batch, assets.entryRegion);
 				}
 				invalidate();
+			}
+
+			public boolean onTouchEvent(MotionEvent event) {
+				boolean pushed = false;
+				for(FloatingSprite item : items)
+					pushed |= item.pushAwayFrom(event.getX(), getHeight() - event.getY());
+				if(pushed)
+					assets.dropSound.play();
+				return false;
 			}
 		});
 	}
