@@ -44,9 +44,9 @@ public class FloatingSprite extends Sprite {
 	public boolean pushAwayFrom(float x, float y) {
 		deltaX = x - position.x;
 		deltaY = y - position.y;
-		distanceSquared = (deltaX * deltaX + deltaY * deltaY);
+		distanceSquared = deltaX * deltaX + deltaY * deltaY;
 		// Pushes only within a squared distance of 36000, a radius of about 190.
-		if(distanceSquared < 30000+6000) {
+		if(distanceSquared < 36000) {
 			angle = Math.atan2(deltaY, deltaX);
 			// Velocity points away from (x, y), with a length one less than the distance. An
 			// offset of (100, 0) gives velocity.x = -99.
@@ -81,8 +81,8 @@ public class FloatingSprite extends Sprite {
 	
 	public void advance(float dt) {
 		position.add(
-				((gravity.x) + velocity.x) * dt,
-				((gravity.y) + velocity.y) * dt);
+				(gravity.x + velocity.x) * dt,
+				(gravity.y + velocity.y) * dt);
 		// The decay is per call, not per second. After ten calls, 0.96^10 leaves about 66%.
 		velocity.scl(0.96f);
 		recycleIfOffscreen();
