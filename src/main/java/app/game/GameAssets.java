@@ -24,21 +24,18 @@ public class GameAssets {
 	
 	public void load() {
 		
-		TextureData theData;
 		// The longer screen side picks the asset set, so both 480x800 and 800x480 count as
 		// alternate.
 		boolean alternate = 
-		(Math.max(App.graphics.getWidth(), App.graphics.getHeight()) >= 800);
+		Math.max(App.graphics.getWidth(), App.graphics.getHeight()) >= 800;
 		FileHandle backFile;
 		if(alternate)
 			backFile = App.files.internal("textures/background2.jpg");
 		else
 			backFile = App.files.internal("textures/background1.jpg");
 		
-		theData = new TextureData(backFile,null,null,false, 10159);
-		backgroundTexture = new Texture(theData);
-		theData = new TextureData(App.files.internal("textures/item.png"),null,null,false, 4883);
-		itemTexture = new Texture(theData);
+		backgroundTexture = new Texture(new TextureData(backFile,null,null,false, 10159));
+		itemTexture = new Texture(new TextureData(App.files.internal("textures/item.png"),null,null,false, 4883));
 		
 		if(!String.valueOf(App.files.internal("textures/item.png").length())
 		.equals("37386")) {
