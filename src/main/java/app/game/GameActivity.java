@@ -41,7 +41,7 @@ public class GameActivity extends Activity {
 				for(FloatingSprite item : items) {
 					item.advance(dt);
 					item.updateRotation(dt);
-					item.renderTo(batch, assets.entryRegion);
+					item.renderTo(batch, assets.itemRegion);
 				}
 				invalidate();
 			}

@@ -12,7 +12,7 @@ import m1.TextureRegion;
 
 public class GameAssets {
 
-	public TextureRegion entryRegion;
+	public TextureRegion itemRegion;
 	public Sound dropSound;
 	public Point screenSize = new Point();
 	
@@ -56,7 +56,7 @@ public class GameAssets {
 		}
 		
 		// item 128x109
-		entryRegion = new TextureRegion(itemTexture, 0, 0, 128, 109);
+		itemRegion = new TextureRegion(itemTexture, 0, 0, 128, 109);
 		
 		dropSound = App.audio.newSound(App.files.internal("sounds/water_drop.ogg"));
 		
