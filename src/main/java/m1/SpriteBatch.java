@@ -8,6 +8,7 @@ public class SpriteBatch {
 
 	public Canvas canvas;
 	private final Paint paint = new Paint();
+	private final RectF rect = new RectF();
 
 	public void setColor(float r, float g, float b, float a) {
 		paint.setAlpha((int) (a * 255));
@@ -19,7 +20,8 @@ public class SpriteBatch {
 		canvas.save();
 		canvas.rotate(-rotation, x + originX, bottom - originY);
 		paint.setFilterBitmap(region.texture.linear);
-		canvas.drawBitmap(region.texture.bitmap, region.bounds, new RectF(x, bottom - height, x + width, bottom), paint);
+		rect.set(x, bottom - height, x + width, bottom);
+		canvas.drawBitmap(region.texture.bitmap, region.bounds, rect, paint);
 		canvas.restore();
 	}
 }
